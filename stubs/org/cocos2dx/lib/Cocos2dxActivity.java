@@ -1,0 +1,27 @@
+/*
+ * Stand-in for the cocos2d-x engine's Cocos2dxActivity, which no registry serves: it keeps the
+ * context for getContext() and shows the view that onCreateView() returns. No renderer, no game loop.
+ */
+package org.cocos2dx.lib;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+
+public abstract class Cocos2dxActivity extends Activity {
+
+	private static Context sContext = null;
+
+	public static Context getContext() {
+		return sContext;
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		sContext = this;
+		setContentView(onCreateView());
+	}
+
+	public abstract Cocos2dxGLSurfaceView onCreateView();
+}
