@@ -19,7 +19,7 @@ public class Const {
 	 * 音乐是否被禁：启用 - 1、禁止 - 0
 	 */
 	public static int getIsMusicIsEnable() {
-		if (GameInterface.isMusicEnabled() == true) return 1;
+		if (GameInterface.isMusicEnabled()) return 1;
 		else return 0;
 	}
 	

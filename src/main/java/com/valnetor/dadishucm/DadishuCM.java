@@ -48,7 +48,7 @@ public class DadishuCM extends Cocos2dxActivity {
 			} else if (messages[0].equals("exit_game")) {
 				// This prevents a second exit dialog while one is open: exitGame sets the flag and
 				// cancelling clears it.
-				if (isLayerShow == false) {
+				if (!isLayerShow) {
 					DadishuCM.dadishu.exitGame();
 				}
 			}
